@@ -27,15 +27,15 @@ public class Daydream extends AndroidDaydream {
         // interactive, so any touch ends it. When it is false, touches reach the scene.
         boolean touchOpt = !prefs.getBoolean("daydream_key", true);
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-        config.i = false;
-        config.h = false;
-        config.p = false;
+        config.useCompass = false;
+        config.useAccelerometer = false;
+        config.getTouchEventsForLiveWallpaper = false;
         setInteractive(touchOpt);
         setFullscreen(true);
 
         // The scene only runs when the package name ends with the expected suffix
-        if(this.getPackageName().substring(20).equals("qcats")) {
-            // Dropping the first 20 characters of "com.zaldavia.qcats" leaves "qcats". A
+        if(this.getPackageName().substring(13).equals("qcats")) {
+            // Dropping the first 13 characters of "com.zaldavia.qcats" leaves "qcats". A
             // shorter package name throws instead.
             initialize(new WallpaperScene(this), config);
         }

@@ -9,14 +9,14 @@ public class LiveWallpaper extends LwpService {
         super.a();
 
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-        config.i = false;
-        config.h = false;
-        config.p = false;
+        config.useCompass = false;
+        config.useAccelerometer = false;
+        config.getTouchEventsForLiveWallpaper = false;
 
         // The scene only runs when the package name ends with the expected suffix
-        if (this.getPackageName().substring(20).equals("qcats")) {
-            // Dropping 20 characters from "com.zaldavia.qcats" leaves "qcats". A name under
-            // 20 characters throws.
+        if (this.getPackageName().substring(13).equals("qcats")) {
+            // Dropping 13 characters from "com.zaldavia.qcats" leaves "qcats". A name under
+            // 13 characters throws.
             initialize(new WallpaperScene(this), config);
         } else {
             initialize(null, config);

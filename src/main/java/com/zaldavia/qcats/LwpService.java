@@ -24,4 +24,13 @@ public class LwpService extends AndroidLiveWallpaperService {
         return engine;
     }
 
+    @Override
+    public void onCreateApplication() {
+        a();
+    }
+
+    public void a() {
+        super.onCreateApplication();
+    }
+
 }

@@ -1,0 +1,6 @@
+package com.alivewallpaperappinfo;
+
+public class ActivitySetting {
+
+    public static boolean daydreamStopped;
+}

@@ -1,0 +1,4 @@
+package com.zaldavia.qcats;
+
+public class WallpaperState {
+}
